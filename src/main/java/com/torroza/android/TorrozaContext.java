@@ -1,0 +1,4 @@
+package com.torroza.android;
+
+public class TorrozaContext {
+}

@@ -1,0 +1,4 @@
+package com.torroza.android.reports;
+
+public class AdService {
+}

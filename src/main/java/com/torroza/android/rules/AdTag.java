@@ -1,0 +1,4 @@
+package com.torroza.android.rules;
+
+public class AdTag {
+}
