@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class RTBAd  extends TorrozaAd{
 	
 	String m_PriceUnit;
-	String m_Bidder;
+	String m_Buyer;
 
 	public RTBAd(TorrozaContext parentCtx, AdService parentService	) {
 		super(parentCtx, parentService);
@@ -30,7 +30,7 @@ public class RTBAd  extends TorrozaAd{
             
             m_PriceUnit= tagAsJson.getString("ad_pru");
             
-            m_Bidder= tagAsJson.getString("ad_buyer");
+            m_Buyer= tagAsJson.getString("ad_buyer");
         }
         catch (Exception e)
         {
@@ -53,7 +53,7 @@ public class RTBAd  extends TorrozaAd{
 	}
 	
 	public String getBuyer() {
-		return m_Bidder;
+		return m_Buyer;
 	}
 
 }
